@@ -1,0 +1,6 @@
+// Stand-in for the component runtime's HandlesEventDispatching: what EventDispatcher offers events to.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the component runtime's HorizontalArrangement: a row that holds other components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends ViewComponent {
+  public HorizontalArrangement(Component container) {
+    super(container, new LinearLayout(container.getView().getContext()));
+    ((LinearLayout)view).setOrientation(LinearLayout.HORIZONTAL);
+  }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Kawa's gnu.expr.ModuleInfo: the table of loaded module instances, one per class.
+package gnu.expr;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+  private static final Map<String, Object> instances = new ConcurrentHashMap<>();
+
+  public static void register(Object module) { instances.put(module.getClass().getName(), module); }
+
+  /** The registered instance of the named module class, made and registered on first use. */
+  public static Object find(String className) throws ReflectiveOperationException {
+    Object module = instances.get(className);
+    if (module == null) {
+      module = Class.forName(className).getDeclaredConstructor().newInstance();
+      register(module);
+    }
+    return module;
+  }
+}
