@@ -109,7 +109,7 @@ public class Screen1Launcher {
   }
 
   @Test
-  public void launch_() throws IOException {
+  public void start() throws IOException {
     Screen1 screen = launch();
     System.out.println("title: " + screen.getTitle());
     System.out.println("action bar: " + (screen.getActionBar().isShowing() ? "shown" : "hidden"));
