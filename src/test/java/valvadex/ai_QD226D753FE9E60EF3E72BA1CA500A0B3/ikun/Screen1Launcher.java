@@ -67,13 +67,17 @@ public class Screen1Launcher {
   static List<String> rows(Activity screen) {
     ViewGroup root = (ViewGroup)((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0);
     List<String> rows = new ArrayList<>();
-    for (int i = 0; i < root.getChildCount(); i++) {
-      List<String> texts = new ArrayList<>();
-      for (Button button : buttons(root.getChildAt(i), new ArrayList<>()))
-        texts.add(button.getText().toString());
-      rows.add(String.join(" ", texts));
-    }
+    for (int i = 0; i < root.getChildCount(); i++)
+      rows.add(String.join(" ", texts(root.getChildAt(i))));
     return rows;
+  }
+
+  /** The texts of the buttons shown in a view. */
+  static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    for (Button button : buttons(view, new ArrayList<>()))
+      texts.add(button.getText().toString());
+    return texts;
   }
 
   static List<Button> buttons(View view, List<Button> found) {
@@ -122,12 +126,8 @@ public class Screen1Launcher {
       System.out.println("pressed " + label);
       System.out.println("  player: " + clip(screen) + (player.isPlaying() ? ", playing" : ", not playing"));
       AlertDialog dialog = dialog();
-      if (dialog != null && dialog != before) {
-        List<String> texts = new ArrayList<>();
-        for (Button button : buttons(dialog.getWindow().getDecorView(), new ArrayList<>()))
-          texts.add(button.getText().toString());
-        System.out.println("  dialog: " + shadowOf(dialog).getTitle() + " / " + shadowOf(dialog).getMessage() + " / buttons " + texts);
-      }
+      if (dialog != null && dialog != before)
+        System.out.println("  dialog: " + shadowOf(dialog).getTitle() + " / " + shadowOf(dialog).getMessage() + " / buttons " + texts(dialog.getWindow().getDecorView()));
       if (screen.isFinishing())
         System.out.println("  the screen has ended");
     }
