@@ -16,6 +16,8 @@ import static valvadex.ai_QD226D753FE9E60EF3E72BA1CA500A0B3.ikun.Screen1Launcher
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import gnu.mapping.Environment;
@@ -86,6 +88,16 @@ public class Screen1Test {
     press(screen, "你");
     assertEquals("n.mp3", clip(screen));
     assertTrue(player.isPlaying());
+  }
+
+  @Test
+  public void aClipStopsWhenItsScreenIsDestroyed() {
+    Screen1 screen = launch();
+    press(screen, "开始吟唱");
+    MediaPlayer playing = player;
+    screen.recreate();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(playing.isPlaying());
   }
 
   @Test

@@ -14,7 +14,9 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.reflect.Invoke;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
   private static final int ABOUT_ITEM = Menu.FIRST;
@@ -25,6 +27,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   private String appName;
   private String theme;
 
+  /** What its components release when the screen is destroyed. */
+  final List<Runnable> onDestroy = new ArrayList<>();
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -34,6 +39,12 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onDestroy() {
+    onDestroy.forEach(Runnable::run);
+    super.onDestroy();
   }
 
   public static Form getActiveForm() { return activeForm; }

@@ -13,7 +13,11 @@ public class Player implements Component {
   private final MediaPlayer player = new MediaPlayer();
   private boolean loaded;
 
-  public Player(Component container) { activity = (Activity)container.getView().getContext(); }
+  /** Its MediaPlayer is released when its screen is destroyed. */
+  public Player(Component container) {
+    activity = (Activity)container.getView().getContext();
+    ((Form)activity).onDestroy.add(player::release);
+  }
 
   /** It has no view. */
   @Override
