@@ -563,15 +563,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    } 
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
