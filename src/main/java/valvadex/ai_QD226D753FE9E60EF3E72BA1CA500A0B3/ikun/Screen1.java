@@ -628,8 +628,7 @@ public class Screen1 extends Form implements Runnable {
     try {
       Object value = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       String message = ((value == null) ? null : value.toString());
-      value = (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert(this, message, (String)value, "End Application");
+      RuntimeErrorAlert.alert(this, message, (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -639,12 +638,11 @@ public class Screen1 extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment((Symbol)registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // An identity check: if the name is bound to a different object than the one raising the
       // event, nothing is dispatched and the registration is kept.
-      if (lookupInFormEnvironment((Symbol)registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // args become a Scheme list applied to the handler. The Click handlers built in the
@@ -662,7 +660,7 @@ public class Screen1 extends Form implements Runnable {
       // for that name stop reaching this form.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     } 
-    return handled;
+    return false;
   }
   
   public final ModuleMethod lookup$Mnhandler;
