@@ -1197,11 +1197,10 @@ public class Screen1 extends Form implements Runnable {
       // The form binds itself under Screen1 before any component is created, since every component
       // whose container is Screen1 looks it up by that name.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // This list is not reversed, so delegation is registered newest first. Each (component .
       // event) pair is registered on its own.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException e) {
@@ -1217,9 +1216,8 @@ public class Screen1 extends Form implements Runnable {
         // Queued last, so after the reversal below the null-value global is evaluated after p$播放's
         // thunk.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
           } catch (ClassCastException e) {
@@ -1844,7 +1842,6 @@ public class Screen1 extends Form implements Runnable {
   
   // Rethrows any throwable without having to declare it.
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    // Lets checked throwables pass through methods that declare none.
     throw (T)thrown;
   }
 }
